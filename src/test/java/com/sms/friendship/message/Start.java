@@ -1,0 +1,44 @@
+package com.sms.friendship.message;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start: resolves the launcher from the manifest, starts it under Robolectric and prints what
+ * the screen shows. Run with: mvn -q test -Dtest=Start
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+	/** Starts the app's launcher activity to resumed, as the host does. */
+	static Activity launch() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Class<? extends Activity> cls = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(cls, launcher).setup().get();
+	}
+
+	@Test
+	public void start() throws Exception {
+		Activity list = launch();
+		System.out.println(list.getClass().getSimpleName());
+		for (int n = 1; n <= 50; n++) {
+			int id = list.getResources().getIdentifier("text" + n + "frsmsgs", "id", list.getPackageName());
+			System.out.println(n + ". " + ((TextView) list.findViewById(id)).getText());
+		}
+		ViewGroup strip = (ViewGroup) ((ViewGroup) list.findViewById(R.id.listpgfrsmad)).getChildAt(0);
+		for (int i = 0; i < strip.getChildCount(); i++) {
+			View banner = strip.getChildAt(i);
+			System.out.println("ad strip: " + banner.getClass().getName() + " \"" + ((TextView) banner).getText() + "\"");
+		}
+	}
+}
