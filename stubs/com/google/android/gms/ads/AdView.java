@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 public class AdView extends TextView {
 	private AdSize adSize;
-	private String adUnitId;
 
 	public AdView(Context context) {
 		super(context);
@@ -20,8 +19,8 @@ public class AdView extends TextView {
 		this.adSize = adSize;
 	}
 
+	/** No ad is served, so the unit id is not used. */
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void loadAd(AdRequest request) {

@@ -25,40 +25,31 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListPgFrsMsgsTest {
-	static int id(Activity a, String name) {
-		return a.getResources().getIdentifier(name, "id", a.getPackageName());
-	}
-
-	static TextView label(Activity list, int n) {
-		return (TextView) list.findViewById(id(list, "text" + n + "frsmsgs"));
-	}
-
 	@Test
 	public void listShowsFiftyMessagesInAssetFontAndBanner() throws Exception {
 		Activity list = Start.launch();
 		assertTrue(list instanceof ListPgFrsMsgs);
 		String[] msgs = list.getResources().getStringArray(R.array.frsmsgs);
 		assertEquals(50, msgs.length);
-		Typeface font = label(list, 1).getTypeface();
+		Typeface font = Start.label(list, 1).getTypeface();
 		assertNotEquals(Typeface.DEFAULT, font);
 		for (int n = 1; n <= 50; n++) {
-			assertTrue(list.findViewById(id(list, "lfrsmsgs" + n)) instanceof LinearLayout);
-			assertEquals(msgs[n - 1], label(list, n).getText().toString());
-			assertSame(font, label(list, n).getTypeface());
+			assertTrue(list.findViewById(Start.id(list, "lfrsmsgs" + n)) instanceof LinearLayout);
+			assertEquals(msgs[n - 1], Start.label(list, n).getText().toString());
+			assertSame(font, Start.label(list, n).getTypeface());
 		}
-		ViewGroup strip = (ViewGroup) ((ViewGroup) list.findViewById(R.id.listpgfrsmad)).getChildAt(0);
-		assertTrue(strip.getChildAt(0) instanceof AdView);
+		assertTrue(Start.strip(list).getChildAt(0) instanceof AdView);
 	}
 
 	@Test
 	public void rowOpensItsMessageAndShareSendsIt() throws Exception {
 		Activity list = Start.launch();
 		for (int n : new int[] {1, 27, 50}) {
-			list.findViewById(id(list, "lfrsmsgs" + n)).performClick();
+			list.findViewById(Start.id(list, "lfrsmsgs" + n)).performClick();
 			Intent started = shadowOf(list).getNextStartedActivity();
 			assertEquals(PgFrsMsgsShare.class.getName(), started.getComponent().getClassName());
 			Activity share = Robolectric.buildActivity(PgFrsMsgsShare.class, started).setup().get();
-			String msg = label(list, n).getText().toString();
+			String msg = Start.label(list, n).getText().toString();
 			assertEquals(msg, ((TextView) share.findViewById(R.id.sharefrsmsg)).getText().toString());
 
 			share.findViewById(R.id.sharefrsbtn).performClick();

@@ -27,15 +27,28 @@ public class Start {
 		return Robolectric.buildActivity(cls, launcher).setup().get();
 	}
 
+	static int id(Activity a, String name) {
+		return a.getResources().getIdentifier(name, "id", a.getPackageName());
+	}
+
+	/** Row N's label, textNfrsmsgs. */
+	static TextView label(Activity list, int n) {
+		return (TextView) list.findViewById(id(list, "text" + n + "frsmsgs"));
+	}
+
+	/** The strip that AdClass attached to the container listpgfrsmad. */
+	static ViewGroup strip(Activity list) {
+		return (ViewGroup) ((ViewGroup) list.findViewById(R.id.listpgfrsmad)).getChildAt(0);
+	}
+
 	@Test
 	public void start() throws Exception {
 		Activity list = launch();
 		System.out.println(list.getClass().getSimpleName());
 		for (int n = 1; n <= 50; n++) {
-			int id = list.getResources().getIdentifier("text" + n + "frsmsgs", "id", list.getPackageName());
-			System.out.println(n + ". " + ((TextView) list.findViewById(id)).getText());
+			System.out.println(n + ". " + label(list, n).getText());
 		}
-		ViewGroup strip = (ViewGroup) ((ViewGroup) list.findViewById(R.id.listpgfrsmad)).getChildAt(0);
+		ViewGroup strip = strip(list);
 		for (int i = 0; i < strip.getChildCount(); i++) {
 			View banner = strip.getChildAt(i);
 			System.out.println("ad strip: " + banner.getClass().getName() + " \"" + ((TextView) banner).getText() + "\"");
