@@ -525,11 +525,9 @@ public class ListPgFrsMsgs extends Activity {
 			@Override
 			public void onClick(View v) {
 				int rs=27;				
-				// This local Intent is named li17, but it carries rs, which is 27. The name is
-				// local to this onClick and does not clash with the one in row 17's listener.
-				Intent li17 = new Intent(getApplicationContext(),PgFrsMsgsShare.class);
-				li17.putExtra("valuesms", rs );
-				startActivity(li17);				
+				Intent li27 = new Intent(getApplicationContext(),PgFrsMsgsShare.class);
+				li27.putExtra("valuesms", rs );
+				startActivity(li27);				
 			}
 		});
 		
